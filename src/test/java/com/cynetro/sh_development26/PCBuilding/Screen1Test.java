@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.AdmobRewarded;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Notifier;
 
 import gnu.expr.ModuleBody;
@@ -143,7 +144,12 @@ public class Screen1Test {
       assertTrue(thunks.calls.isEmpty());
 
       controller.setup();
-      assertTrue(screen.lookupInFormEnvironment(Symbol.valueOf("Notifier2")) instanceof Notifier);
+      Notifier notifier2 = (Notifier) screen.lookupInFormEnvironment(Symbol.valueOf("Notifier2"));
+      screen.addToFormEnvironment(Symbol.valueOf("Notifier2$AfterChoosing"),
+            screen.android$Mnlog$Mnform);
+      assertTrue(EventDispatcher.dispatchEvent(notifier2, "AfterChoosing", "picked"));
+      assertEquals("picked", ShadowLog.getLogsForTag("Screen1").get(
+            ShadowLog.getLogsForTag("Screen1").size() - 1).msg);
       assertEquals("value2", screen.globalVarEnvironment.get(Symbol.valueOf("g$count")));
       assertEquals(3, thunks.calls.size());
    }
