@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Module body whose procedures are told apart by the integer selector of each ModuleMethod. This
- * class answers only the zero-argument match step for selectors 18 to 2832. Any other selector is
+ * Module body whose procedures are told apart by the integer selector of each ModuleMethod. Its
+ * match0 answers the zero-argument match step for selectors 18 to 2832; any other selector is
  * handed to the superclass.
  *
  * Routes runtime calls to Screen1 by the numeric selector on each ModuleMethod. For each arity, a

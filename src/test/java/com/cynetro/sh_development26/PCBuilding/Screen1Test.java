@@ -133,6 +133,24 @@ public class Screen1Test {
    }
 
    @Test
+   public void match0AcceptsSelectors18To2832ButTheEventHandlers() {
+      Screen1$frame frame = launch().$frame;
+      for (int selector = 17; selector <= 2833; selector++) {
+         ModuleMethod proc = new ModuleMethod(frame, selector, "selector" + selector);
+         CallContext ctx = new CallContext();
+         int answer = frame.match0(proc, ctx);
+         if (selector >= 18 && selector <= 2832
+               && selector != 2814 && selector != 2823 && selector != 2825) {
+            assertEquals("selector " + selector, 0, answer);
+            assertSame(proc, ctx.proc);
+            assertEquals(0, ctx.pc);
+         } else {
+            assertTrue("selector " + selector, answer != 0);
+         }
+      }
+   }
+
+   @Test
    public void queuedComponentsGlobalVarsAndAfterCreationThunksRunInDefine() throws Throwable {
       ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
       Screen1 screen = controller.get();
