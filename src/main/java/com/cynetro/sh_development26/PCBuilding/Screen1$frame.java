@@ -382,14 +382,14 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, object2);
          }
          // Anything other than Boolean.FALSE counts as true
-         boolean flag = object3 == Boolean.FALSE ? false : true;
+         boolean notAlreadyHandled = object3 != Boolean.FALSE;
          Object[] args;
          try {
             args = (Object[]) object4;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, object4);
          }
-         this.$main.dispatchGenericEvent(component, eventName, flag, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
       }
